@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
-public class AndroidBigPictureActivity extends com.unity3d.player.UnityPlayerActivity {
+public class AndroidBigPictureActivity extends UnityPlayerActivity {
 	@Override
     public void onCreate (Bundle savedInstanceState)
     {
