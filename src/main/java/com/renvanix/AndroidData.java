@@ -74,8 +74,7 @@ public class AndroidData {
 			// Non-string meta values are turned into text, for example an integer 5 becomes "5". A
 			// missing key or package gives "" and logs an error.
 			if(ai.metaData.containsKey(key)){			
-				String val = String.valueOf(ai.metaData.get(key));
-				return val;
+				return String.valueOf(ai.metaData.get(key));
 			}
 			else{
 				Log.e("ManifestReader", "Failed to find meta value from key: " + key);
